@@ -1,0 +1,9 @@
+package v;
+
+import java.util.Set;
+
+/**
+ * Set type in the same family as the collection interface above.
+ */
+public interface e_2<E> extends Set<E>, b_2<E>, mh.a_2 {
+}
