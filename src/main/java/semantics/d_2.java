@@ -12,4 +12,8 @@ public final class d_2<T> {
         // key.
         this.merger = (p_2<T, T, T>) merger;
     }
+
+    public final T merge(T parentValue, T childValue) {
+        return merger.k(parentValue, childValue);
+    }
 }

@@ -1,0 +1,7 @@
+package semantics;
+
+/**
+ * The semantics configuration that a SemanticsModifier holds.
+ */
+public final class a_2 {
+}
