@@ -52,8 +52,7 @@ public final class SemanticsModifier implements q_2.b_2 {
 
     @Override
     public int hashCode() {
-        // Throws a NullPointerException on every call, so instances cannot be used as hash keys.
-        throw null;
+        return this.configuration == null ? 0 : this.configuration.hashCode();
     }
 
     @Override

@@ -29,8 +29,9 @@ public class SemanticsTest {
     }
 
     @Test
-    public void freshModifiersAreEqual() {
+    public void freshModifiersAreEqualWithEqualHashes() {
         assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
     }
 
     @Test
