@@ -10,7 +10,7 @@ import java.util.Set;
 
 import v.g_2;
 
-public final class d_2<K, V> extends AbstractMap implements g_2<K, V> {
+public final class d_2<K, V> extends AbstractMap<K, V> implements g_2<K, V> {
     public static final a v = new a();
     private final Map<K, V> entries;
 
@@ -19,7 +19,7 @@ public final class d_2<K, V> extends AbstractMap implements g_2<K, V> {
     }
 
     @Override
-    public Set entrySet() {
+    public Set<Map.Entry<K, V>> entrySet() {
         return entries.entrySet();
     }
 
