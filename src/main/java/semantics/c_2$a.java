@@ -18,7 +18,8 @@ final class c_2$a extends n_2 implements p_2 {
     // Appends the child values to a mutable copy of the parent values; without a parent the child list is used as is.
     public final List<String> k(List<String> parentValue, List<String> childValue) {
         // The parent list is copied before appending, so the caller's list is never mutated.
-        if (parentValue != null && (parentValue = q_2.U(parentValue)) != null) {
+        if (parentValue != null) {
+            parentValue = q_2.U(parentValue);
             parentValue.addAll(childValue);
             return parentValue;
         }
