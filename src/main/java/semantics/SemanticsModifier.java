@@ -44,10 +44,7 @@ public final class SemanticsModifier implements q_2.b_2 {
             return false;
         }
         // Equality depends only on configuration, which may be null on both sides.
-        if (!m_2.a(this.configuration, ((SemanticsModifier) obj).configuration)) {
-            return false;
-        }
-        return true;
+        return m_2.a(this.configuration, ((SemanticsModifier) obj).configuration);
     }
 
     @Override
